@@ -52,7 +52,7 @@ public class ReplaceThatCaps extends JavaPlugin implements Listener{
       event.setMessage("I used too many caps!");
     }
     else if(percentSymbols > 0.40) {
-      System.out.println("I used too many numbers or symbols!");
+      event.setMessage("I used too many numbers or symbols!");
     }
  }
 
